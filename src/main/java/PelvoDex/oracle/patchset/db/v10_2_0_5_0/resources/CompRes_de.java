@@ -1,0 +1,17 @@
+package PelvoDex.oracle.patchset.db.v10_2_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle; falls back to the base CompRes for missing keys.
+ */
+public class CompRes_de extends ListResourceBundle {
+    /**
+     * The key must match the base bundle's key exactly.
+     */
+    static final Object[][] contents = {new Object[]{"PATCHSET_DESC_1_ALL", "Patch Set 4 f\u00fcr Oracle Database 10g (Release 2)"}};
+
+    public Object[][] getContents() {
+        return contents;
+    }
+}
