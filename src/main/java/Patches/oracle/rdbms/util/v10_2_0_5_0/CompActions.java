@@ -1,0 +1,25 @@
+package Patches.oracle.rdbms.util.v10_2_0_5_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions
+  extends OiisCompActions
+{
+  private OiisCompContext m_oCompContext;
+
+  public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+    if(m_oCompContext==null)
+    {
+      m_oCompContext = m_myCompInstall.getContext();
+    }
+
+  	CompLinkPhase oCompLinkPhase = new CompLinkPhase(m_oCompContext,this);
+  	oCompLinkPhase.stateChangeActions();
+  }
+
+}

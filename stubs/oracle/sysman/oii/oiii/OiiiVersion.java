@@ -1,0 +1,14 @@
+/* Stand-in for the installer (oracle.sysman.oii), a host program that is not rebuilt here: only the members this project's files use. */
+
+package oracle.sysman.oii.oiii;
+
+/** A version of an action or query library. */
+public class OiiiVersion
+{
+  private String m_sVersion;
+
+  public OiiiVersion(String sVersion)
+  {
+    m_sVersion = sVersion;
+  }
+}
