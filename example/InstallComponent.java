@@ -54,13 +54,14 @@ public class InstallComponent
       System.out.println(sDesc);
     for (String sSetting : asSettings)
     {
-      String sValue = sSetting.substring(sSetting.indexOf('=') + 1);
+      int nEquals = sSetting.indexOf('=');
+      String sValue = sSetting.substring(nEquals + 1);
       Object oValue = sValue;
       if (sValue.equals("true") || sValue.equals("false"))
         oValue = Boolean.valueOf(sValue);
       else if (sValue.startsWith("{") && sValue.endsWith("}"))
         oValue = sValue.substring(1, sValue.length() - 1).split(",");
-      oContext.getVariable(sSetting.substring(0, sSetting.indexOf('='))).setValue(oValue);
+      oContext.getVariable(sSetting.substring(0, nEquals)).setValue(oValue);
     }
     return oContext;
   }

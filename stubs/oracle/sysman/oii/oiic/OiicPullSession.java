@@ -2,7 +2,7 @@
 
 package oracle.sysman.oii.oiic;
 
-/** The install session a context is given at init; the stand-in keeps none. */
+/** The install session a context is given at init. */
 public class OiicPullSession
 {
 }

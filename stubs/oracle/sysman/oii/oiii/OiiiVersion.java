@@ -2,13 +2,10 @@
 
 package oracle.sysman.oii.oiii;
 
-/** A version of an action or query library. */
+/** A version of an action or query library; the stand-in checks no versions. */
 public class OiiiVersion
 {
-  private String m_sVersion;
-
   public OiiiVersion(String sVersion)
   {
-    m_sVersion = sVersion;
   }
 }

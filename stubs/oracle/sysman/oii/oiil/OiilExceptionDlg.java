@@ -2,26 +2,19 @@
 
 package oracle.sysman.oii.oiil;
 
-/** Asks the user about the named exception, offering retry and continue where set. */
+/** Asks the user about the named exception, offering retry and continue; the stand-in asks no one. */
 public class OiilExceptionDlg extends OiilExceptionHandler
 {
-  private String m_sMessage;
-  private boolean m_bRetry;
-  private boolean m_bContinue;
-
   public OiilExceptionDlg(String sException, String sMessage)
   {
     super(sException);
-    m_sMessage = sMessage;
   }
 
   public void setRetry(boolean bRetry)
   {
-    m_bRetry = bRetry;
   }
 
   public void setContinue(boolean bContinue)
   {
-    m_bContinue = bContinue;
   }
 }

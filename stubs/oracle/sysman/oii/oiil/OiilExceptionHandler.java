@@ -2,13 +2,10 @@
 
 package oracle.sysman.oii.oiil;
 
-/** How the installer answers one named exception of an action or query. */
+/** How the installer answers one named exception; the stand-in raises none, so it keeps none. */
 public class OiilExceptionHandler
 {
-  private String m_sException;
-
   public OiilExceptionHandler(String sException)
   {
-    m_sException = sException;
   }
 }

@@ -122,6 +122,7 @@ public class OiisCompContext
     String sStart = (String) input(vInputs, "startVersion");
     String sEnd = (String) input(vInputs, "endVersion");
     String sLocation = (String) input(vInputs, "location");
+    Object oName = input(vInputs, "name");
     if (sInventory == null || sStart == null || sEnd == null || !new File(sInventory).isFile())
       return null;
     try (BufferedReader oReader = new BufferedReader(new FileReader(sInventory)))
@@ -129,7 +130,7 @@ public class OiisCompContext
       for (String sLine = oReader.readLine(); sLine != null; sLine = oReader.readLine())
       {
         String[] asProduct = sLine.trim().split("\\s+", 3);
-        if (asProduct.length == 3 && asProduct[0].equals(input(vInputs, "name"))
+        if (asProduct.length == 3 && asProduct[0].equals(oName)
             && compareVersions(asProduct[1], sStart) >= 0 && compareVersions(asProduct[1], sEnd) <= 0
             && (sLocation == null || sLocation.equals(asProduct[2])))
           return asProduct[2];
