@@ -269,5 +269,7 @@ class InstallComponentTest
         assertTrue(!oBundle.getString(asBundle[1]).isEmpty());
       }
     }
+    Locale.setDefault(Locale.JAPANESE);
+    assertTrue(ResourceBundle.getBundle("PelvoDex.oracle.patchset.db.v10_2_0_5_0.resources.CompRes").getString("PATCHSET_DESC_1_ALL").contains("(10.2)"));
   }
 }
