@@ -27,14 +27,10 @@ public class OiisCompContext
 {
   private TreeMap<String, OiisVariable> m_oVariables = new TreeMap<String, OiisVariable>();
   private OiiiCompInstallID m_oCompInstallID;
-  private OiicPullSession m_oSession;
-  private int m_nIP1FlowCount;
-  private int m_nLKPFlowCount;
 
   public void init(OiiiCompInstallID oCompInstallID, OiicPullSession oSession)
   {
     m_oCompInstallID = oCompInstallID;
-    m_oSession = oSession;
   }
 
   /** Always the same variable for a name. */
@@ -69,12 +65,10 @@ public class OiisCompContext
 
   public void setIP1FlowCount(int nCount)
   {
-    m_nIP1FlowCount = nCount;
   }
 
   public void setLKPFlowCount(int nCount)
   {
-    m_nLKPFlowCount = nCount;
   }
 
   /**
