@@ -17,11 +17,11 @@ public class CompActions extends oracle.sysman.oii.oiis.OiisCompActions
     /**
      * Forwards every argument unchanged to the superclass; no extra behavior here.
      */
-    public void doAction(OiiiLibraryID libId, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1,
-            boolean flag2)
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector props, OiilExceptionHandler eh[], boolean bSilent, boolean bNoDeInstall,
+            boolean bSelfupdate)
         throws OiifbCancelException,OiilActionException
     {
-        super.doAction(libId, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(libraryId, actionName, props, eh, bSilent, bNoDeInstall, bSelfupdate);
         
     }
 
