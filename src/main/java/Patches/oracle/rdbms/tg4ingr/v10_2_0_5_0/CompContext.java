@@ -423,7 +423,7 @@ public class CompContext extends OiisPatchContext
         // m_oCompContext is this same object seen as an OiisCompContext. getVariable and doQuery
         // reach the same state whether called through it or through this. It is set in the
         // constructor, so it is ready before init or any query.
-        this.m_oCompContext = (OiisCompContext) this;
+        this.m_oCompContext = this;
     }
 
     public void addChainElement(OiifbCondWizOperation wizOp)
@@ -479,20 +479,15 @@ public class CompContext extends OiisPatchContext
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
         // This default makes s_ingInstallMode default to "ANSI".
-        Boolean value = Boolean.TRUE;
-
-        return value;
+        return Boolean.TRUE;
     }
 
     public Object getCalculatedValueObject_s_OSDunixMakePath()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String value = "/usr/ccs/bin/make";
         // A fixed default that goes through pathify, as the log directory and patch suffix also
         // do.
-        value = OiixFunctionOps.pathify(value);
-
-        return value;
+        return OiixFunctionOps.pathify("/usr/ccs/bin/make");
     }
 
     public Object getCalculatedValueObject_s_infDBName()
@@ -500,20 +495,18 @@ public class CompContext extends OiisPatchContext
     {
         // Empty by default; this is the value sl_ingDefDBList places in slot 1 until s_infDBName
         // is set.
-        String value = "";
-
-        return value;
+        return "";
     }
 
     public Object getCalculatedValueObject_s_ingDBRetVal()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable oiisvariable = ((OiisCompContext) m_oCompContext).getVariable("sl_ingRetVal");
+        OiisVariable sl_ingRetVal = m_oCompContext.getVariable("sl_ingRetVal");
 
         // s_ingDBRetVal is index 1 of sl_ingRetVal, while s_ingVnodeRetVal is index 0. With the
         // default sl_ingRetVal of {"", ""}, both come out as "". sl_ingRetVal must hold a
         // String[], or the cast throws ClassCastException.
-        return OiixFunctionOps.elementAt((String[]) oiisvariable.getValue(),
+        return OiixFunctionOps.elementAt((String[]) sl_ingRetVal.getValue(),
                                          new Integer(1));
     }
 
@@ -522,99 +515,89 @@ public class CompContext extends OiisPatchContext
     {
         // Same 37-entry list as in getCalculatedValueObject_s_patchLocation and
         // validate_s_ingRetDir, passed unchanged into the library ID for generalQueries.
-        Vector vector = new Vector(37);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(208));
-        vector.addElement(new Integer(233));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(23));
-        vector.addElement(new Integer(601));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(267));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(212));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(59));
-        vector.addElement(new Integer(46));
-        vector.addElement(new Integer(226));
-        vector.addElement(new Integer(211));
-        vector.addElement(new Integer(227));
-        vector.addElement(new Integer(249));
-        vector.addElement(new Integer(197));
-        vector.addElement(new Integer(421));
-        vector.addElement(new Integer(110));
-        vector.addElement(new Integer(214));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(21));
-        vector.addElement(new Integer(10021));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector expectedCodes = new Vector(37);
+        expectedCodes.addElement(new Integer(912));
+        expectedCodes.addElement(new Integer(208));
+        expectedCodes.addElement(new Integer(233));
+        expectedCodes.addElement(new Integer(615));
+        expectedCodes.addElement(new Integer(50));
+        expectedCodes.addElement(new Integer(453));
+        expectedCodes.addElement(new Integer(23));
+        expectedCodes.addElement(new Integer(601));
+        expectedCodes.addElement(new Integer(173));
+        expectedCodes.addElement(new Integer(267));
+        expectedCodes.addElement(new Integer(467));
+        expectedCodes.addElement(new Integer(295));
+        expectedCodes.addElement(new Integer(87));
+        expectedCodes.addElement(new Integer(610));
+        expectedCodes.addElement(new Integer(212));
+        expectedCodes.addElement(new Integer(198));
+        expectedCodes.addElement(new Integer(918));
+        expectedCodes.addElement(new Integer(913));
+        expectedCodes.addElement(new Integer(162));
+        expectedCodes.addElement(new Integer(2));
+        expectedCodes.addElement(new Integer(59));
+        expectedCodes.addElement(new Integer(46));
+        expectedCodes.addElement(new Integer(226));
+        expectedCodes.addElement(new Integer(211));
+        expectedCodes.addElement(new Integer(227));
+        expectedCodes.addElement(new Integer(249));
+        expectedCodes.addElement(new Integer(197));
+        expectedCodes.addElement(new Integer(421));
+        expectedCodes.addElement(new Integer(110));
+        expectedCodes.addElement(new Integer(214));
+        expectedCodes.addElement(new Integer(30));
+        expectedCodes.addElement(new Integer(21));
+        expectedCodes.addElement(new Integer(10021));
+        expectedCodes.addElement(new Integer(111));
+        expectedCodes.addElement(new Integer(90));
+        expectedCodes.addElement(new Integer(168));
+        expectedCodes.addElement(new Integer(888));
 
-        Vector vector1 = new Vector(1);
+        Vector input = new Vector(1);
 
-        OiilActionInputElement actioninputelement = new OiilActionInputElement("name",
-                                                                               "II_SYSTEM",
-                                                                               false);
+        OiilActionInputElement inputElement = new OiilActionInputElement("name",
+                                                                         "II_SYSTEM",
+                                                                         false);
 
-        vector1.addElement(actioninputelement);
-        OiilExceptionHandler vectorOfEh[] = new OiilExceptionHandler[1];
+        input.addElement(inputElement);
+        OiilExceptionHandler allhandlers[] = new OiilExceptionHandler[1];
         // Each query in this class registers a single handler, for "InvalidInputException", with
         // retry and continue both enabled.
-        vectorOfEh[0] = new OiilExceptionDlg("InvalidInputException",
-                                             null);
-        ((OiilExceptionDlg) vectorOfEh[0]).setRetry(true);
-        ((OiilExceptionDlg) vectorOfEh[0]).setContinue(true);
-        OiiiVersion oiiiversion = new OiiiVersion("10.1.0.3.0");
-
-        OiiiVersion oiiiversion1 = new OiiiVersion("0.0");
-
+        allhandlers[0] = new OiilExceptionDlg("InvalidInputException",
+                                              null);
+        ((OiilExceptionDlg) allhandlers[0]).setRetry(true);
+        ((OiilExceptionDlg) allhandlers[0]).setContinue(true);
         libID = new OiiiLibraryID("generalQueries",
-                                  oiiiversion,
-                                  vector,
-                                  oiiiversion1);
+                                  new OiiiVersion("10.1.0.3.0"),
+                                  expectedCodes,
+                                  new OiiiVersion("0.0"));
         // Reads the II_SYSTEM environment value through the getenv query of generalQueries and
         // returns it cast to String, with no further processing.
         String result = (String) m_oCompContext.doQuery(libID,
                                                         "getenv",
-                                                        vector1,
+                                                        input,
                                                         "",
-                                                        vectorOfEh,
+                                                        allhandlers,
                                                         true);
-        String value = (String) result;
-
-        return value;
+        return result;
     }
 
     public Object getCalculatedValueObject_s_ingInstallMode()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable oiisvariable = ((OiisCompContext) m_oCompContext).getVariable("b_ingInstallMode");
+        OiisVariable b_ingInstallMode = m_oCompContext.getVariable("b_ingInstallMode");
 
         // Depends on b_ingInstallMode, whose default is Boolean.TRUE, so the default mode is
         // "ANSI" and false gives "INGR". The value must be a non-null Boolean; a null fails at the
         // unboxing and another type fails at the cast.
-        if(((Boolean)oiisvariable.getValue()).booleanValue())
+        if(((Boolean)b_ingInstallMode.getValue()).booleanValue())
         {
-            String value = "ANSI";
-
-            return value;
+            return "ANSI";
         }
         else
         {
-            String value = "INGR";
-
-            return value;
+            return "INGR";
         }
     }
 
@@ -624,9 +607,7 @@ public class CompContext extends OiisPatchContext
         // "NO_VALUE" is the marker that validate_s_ingRetDir accepts without a file check.
         // Changing the text here needs the same change there, or the default would be sent to the
         // file query.
-        String value = "NO_VALUE";
-
-        return value;
+        return "NO_VALUE";
     }
 
     public Object getCalculatedValueObject_s_ingVnode()
@@ -634,29 +615,27 @@ public class CompContext extends OiisPatchContext
     {
         // Empty by default; this is the value sl_ingDefDBList places in slot 0 until s_ingVnode is
         // set.
-        String value = "";
-
-        return value;
+        return "";
     }
 
     public Object getCalculatedValueObject_s_ingVnodeRetVal()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable oiisvariable = ((OiisCompContext) m_oCompContext).getVariable("sl_ingRetVal");
+        OiisVariable sl_ingRetVal = m_oCompContext.getVariable("sl_ingRetVal");
 
         // Index 0 of sl_ingRetVal. The two derived variables rely on the slot order built in
         // getCalculatedValueObject_sl_ingRetVal: slot 0 feeds this one, slot 1 feeds
         // s_ingDBRetVal.
-        return OiixFunctionOps.elementAt((String[]) oiisvariable.getValue(),
+        return OiixFunctionOps.elementAt((String[]) sl_ingRetVal.getValue(),
                                          new Integer(0));
     }
 
     public Object getCalculatedValueObject_s_installLogDir()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable oiisvariable = ((OiisCompContext) m_oCompContext).getVariable("ORACLE_HOME");
+        OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-        String value = (String)oiisvariable.getValue();
+        String value = (String)ORACLE_HOME.getValue();
         // Example: an ORACLE_HOME of "/u01/oh" gives "/u01/oh/install/" before pathify, keeping
         // the trailing separator. A null ORACLE_HOME gives "null/install/", because Java string
         // concatenation writes null as "null".
@@ -669,115 +648,109 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_makeLogFile()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String value = "make.log";
-
-        return value;
+        return "make.log";
     }
 
     public Object getCalculatedValueObject_s_patchLocation()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable oiisvariable = ((OiisCompContext) m_oCompContext).getVariable("ORACLE_HOME");
+        OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
         final int index_match = 0;
         final int index_mask = 1;
         // This 37-entry list is identical to the ones built in getCalculatedValueObject_s_ingDir
         // and validate_s_ingRetDir. It goes unchanged into the library ID, and its capacity equals
         // its entry count, so the Vector never grows.
-        Vector vector = new Vector(37);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(208));
-        vector.addElement(new Integer(233));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(23));
-        vector.addElement(new Integer(601));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(267));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(212));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(59));
-        vector.addElement(new Integer(46));
-        vector.addElement(new Integer(226));
-        vector.addElement(new Integer(211));
-        vector.addElement(new Integer(227));
-        vector.addElement(new Integer(249));
-        vector.addElement(new Integer(197));
-        vector.addElement(new Integer(421));
-        vector.addElement(new Integer(110));
-        vector.addElement(new Integer(214));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(21));
-        vector.addElement(new Integer(10021));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector expectedCodes = new Vector(37);
+        expectedCodes.addElement(new Integer(912));
+        expectedCodes.addElement(new Integer(208));
+        expectedCodes.addElement(new Integer(233));
+        expectedCodes.addElement(new Integer(615));
+        expectedCodes.addElement(new Integer(50));
+        expectedCodes.addElement(new Integer(453));
+        expectedCodes.addElement(new Integer(23));
+        expectedCodes.addElement(new Integer(601));
+        expectedCodes.addElement(new Integer(173));
+        expectedCodes.addElement(new Integer(267));
+        expectedCodes.addElement(new Integer(467));
+        expectedCodes.addElement(new Integer(295));
+        expectedCodes.addElement(new Integer(87));
+        expectedCodes.addElement(new Integer(610));
+        expectedCodes.addElement(new Integer(212));
+        expectedCodes.addElement(new Integer(198));
+        expectedCodes.addElement(new Integer(918));
+        expectedCodes.addElement(new Integer(913));
+        expectedCodes.addElement(new Integer(162));
+        expectedCodes.addElement(new Integer(2));
+        expectedCodes.addElement(new Integer(59));
+        expectedCodes.addElement(new Integer(46));
+        expectedCodes.addElement(new Integer(226));
+        expectedCodes.addElement(new Integer(211));
+        expectedCodes.addElement(new Integer(227));
+        expectedCodes.addElement(new Integer(249));
+        expectedCodes.addElement(new Integer(197));
+        expectedCodes.addElement(new Integer(421));
+        expectedCodes.addElement(new Integer(110));
+        expectedCodes.addElement(new Integer(214));
+        expectedCodes.addElement(new Integer(30));
+        expectedCodes.addElement(new Integer(21));
+        expectedCodes.addElement(new Integer(10021));
+        expectedCodes.addElement(new Integer(111));
+        expectedCodes.addElement(new Integer(90));
+        expectedCodes.addElement(new Integer(168));
+        expectedCodes.addElement(new Integer(888));
 
-        Vector vector1 = new Vector(6);
+        Vector input = new Vector(6);
 
-        OiilActionInputElement actioninputelement = new OiilActionInputElement("location",
-                                                                               (String) oiisvariable.getValue(),
-                                                                               false);
+        OiilActionInputElement inputElement = new OiilActionInputElement("location",
+                                                                         (String) ORACLE_HOME.getValue(),
+                                                                         false);
 
-        vector1.addElement(actioninputelement);
+        input.addElement(inputElement);
 
-        actioninputelement = new OiilActionInputElement("name",
-                                                        "oracle.crs",
-                                                        false);
-        vector1.addElement(actioninputelement);
+        inputElement = new OiilActionInputElement("name",
+                                                  "oracle.crs",
+                                                  false);
+        input.addElement(inputElement);
 
-        actioninputelement = new OiilActionInputElement("startVersion",
-                                                        "10.1.0.2.0",
-                                                        false);
-        vector1.addElement(actioninputelement);
+        inputElement = new OiilActionInputElement("startVersion",
+                                                  "10.1.0.2.0",
+                                                  false);
+        input.addElement(inputElement);
 
-        actioninputelement = new OiilActionInputElement("endVersion",
-                                                        "99.9.9.9.9",
-                                                        false);
-        vector1.addElement(actioninputelement);
+        inputElement = new OiilActionInputElement("endVersion",
+                                                  "99.9.9.9.9",
+                                                  false);
+        input.addElement(inputElement);
 
-        actioninputelement = new OiilActionInputElement("acceptCompatible",
-                                                        Boolean.FALSE,
-                                                        false);
-        vector1.addElement(actioninputelement);
+        inputElement = new OiilActionInputElement("acceptCompatible",
+                                                  Boolean.FALSE,
+                                                  false);
+        input.addElement(inputElement);
 
-        actioninputelement = new OiilActionInputElement("installSession");
+        inputElement = new OiilActionInputElement("installSession");
 
-        vector1.addElement(actioninputelement);
-        OiilExceptionHandler vectorOfEh[] = new OiilExceptionHandler[1];
-        vectorOfEh[0] = new OiilExceptionDlg("InvalidInputException",
-                                             null);
-        ((OiilExceptionDlg) vectorOfEh[0]).setRetry(true);
-        ((OiilExceptionDlg) vectorOfEh[0]).setContinue(true);
-        OiiiVersion oiiiversion = new OiiiVersion("10.2.0.1.0");
-
-        OiiiVersion oiiiversion1 = new OiiiVersion("0.0");
-
+        input.addElement(inputElement);
+        OiilExceptionHandler allhandlers[] = new OiilExceptionHandler[1];
+        allhandlers[0] = new OiilExceptionDlg("InvalidInputException",
+                                              null);
+        ((OiilExceptionDlg) allhandlers[0]).setRetry(true);
+        ((OiilExceptionDlg) allhandlers[0]).setContinue(true);
         // libID is a single shared field that every query in this class overwrites. After any call
         // it holds the ID of the last query run, not of one fixed library.
         libID = new OiiiLibraryID("areasQueries",
-                                  oiiiversion,
-                                  vector,
-                                  oiiiversion1);
+                                  new OiiiVersion("10.2.0.1.0"),
+                                  expectedCodes,
+                                  new OiiiVersion("0.0"));
         // Asks whether "oracle.crs" in the version range 10.1.0.2.0 to 99.9.9.9.9 is installed at
         // the ORACLE_HOME location, with acceptCompatible false. In every query of this class the
         // fourth argument has the type of the expected result: "" for getenv, Boolean.FALSE for
         // the Boolean queries.
         Boolean result = (Boolean) m_oCompContext.doQuery(libID,
                                                           "productInstalled",
-                                                          vector1,
+                                                          input,
                                                           Boolean.FALSE,
-                                                          vectorOfEh,
+                                                          allhandlers,
                                                           true);
 
         // When the query is true, the location is ORACLE_HOME plus the pathified
@@ -787,34 +760,32 @@ public class CompContext extends OiisPatchContext
         // joined path.
         if (result.booleanValue())
         {
-            String value = (String)oiisvariable.getValue();
+            String value = (String)ORACLE_HOME.getValue();
             value = value + OiixFunctionOps.pathify("/install/patch102");
 
             return value;
         }
         else
         {
-            String value = (String) oiisvariable.getValue();
-
-            return value;
+            return (String) ORACLE_HOME.getValue();
         }
     }
 
     public Object getCalculatedValueObject_sl_ingDefDBList()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable oiisvariable = ((OiisCompContext) m_oCompContext).getVariable("s_ingVnode");
+        OiisVariable s_ingVnode = m_oCompContext.getVariable("s_ingVnode");
 
-        OiisVariable oiisvariable1 = ((OiisCompContext) m_oCompContext).getVariable("s_infDBName");
+        OiisVariable s_infDBName = m_oCompContext.getVariable("s_infDBName");
 
         // Fixed slot order: slot 0 is s_ingVnode and slot 1 is s_infDBName. Both default to "", so
         // the list is {"", ""} until either is set. Both values are read at the moment this
         // default is calculated.
-        String aws[] = new String[2];
-            aws[0] = (String) oiisvariable.getValue();
-            aws[1] = (String) oiisvariable1.getValue();
+        String values[] = new String[2];
+            values[0] = (String) s_ingVnode.getValue();
+            values[1] = (String) s_infDBName.getValue();
 
-        return aws;
+        return values;
     }
 
     public Object getCalculatedValueObject_sl_ingRetVal()
@@ -822,11 +793,11 @@ public class CompContext extends OiisPatchContext
     {
         // Two empty slots. Slot 0 feeds s_ingVnodeRetVal and slot 1 feeds s_ingDBRetVal, so the
         // array must keep exactly this length and order.
-        String aws[] = new String[2];
-            aws[0] = "";
-            aws[1] = "";
+        String values[] = new String[2];
+            values[0] = "";
+            values[1] = "";
 
-        return aws;
+        return values;
     }
 
     /**
@@ -880,8 +851,8 @@ public class CompContext extends OiisPatchContext
 
     public void initActionsPerPhase()
     {
-        ((OiisCompContext)this).setIP1FlowCount(8);
-        ((OiisCompContext)this).setLKPFlowCount(1);
+        setIP1FlowCount(8);
+        setLKPFlowCount(1);
     }
     
     public void initChainElements()
@@ -893,136 +864,136 @@ public class CompContext extends OiisPatchContext
     {
         // Constants are read once, after the variable handles. cs_errMsgIngrDir is the only one
         // read elsewhere in this class, as the rejection message for s_ingRetDir.
-        OiisCompConstants oiiscompconstants = m_oCompContext.getCompConstants();
+        OiisCompConstants theCompConstants = m_oCompContext.getCompConstants();
 
-        b_ingInstallMode_DESC = oiiscompconstants.getConstant("b_ingInstallMode_DESC");
+        b_ingInstallMode_DESC = theCompConstants.getConstant("b_ingInstallMode_DESC");
 
-        cs_errMsgIngrDir = oiiscompconstants.getConstant("cs_errMsgIngrDir");
+        cs_errMsgIngrDir = theCompConstants.getConstant("cs_errMsgIngrDir");
 
-        s_OSDunixMakePath_DESC = oiiscompconstants.getConstant("s_OSDunixMakePath_DESC");
+        s_OSDunixMakePath_DESC = theCompConstants.getConstant("s_OSDunixMakePath_DESC");
 
-        s_infDBName_DESC = oiiscompconstants.getConstant("s_infDBName_DESC");
+        s_infDBName_DESC = theCompConstants.getConstant("s_infDBName_DESC");
 
-        s_ingDBRetVal_DESC = oiiscompconstants.getConstant("s_ingDBRetVal_DESC");
+        s_ingDBRetVal_DESC = theCompConstants.getConstant("s_ingDBRetVal_DESC");
 
-        s_ingDir_DESC = oiiscompconstants.getConstant("s_ingDir_DESC");
+        s_ingDir_DESC = theCompConstants.getConstant("s_ingDir_DESC");
 
-        s_ingInstallMode_DESC = oiiscompconstants.getConstant("s_ingInstallMode_DESC");
+        s_ingInstallMode_DESC = theCompConstants.getConstant("s_ingInstallMode_DESC");
 
-        s_ingRetDir_DESC = oiiscompconstants.getConstant("s_ingRetDir_DESC");
+        s_ingRetDir_DESC = theCompConstants.getConstant("s_ingRetDir_DESC");
 
-        s_ingVnodeRetVal_DESC = oiiscompconstants.getConstant("s_ingVnodeRetVal_DESC");
+        s_ingVnodeRetVal_DESC = theCompConstants.getConstant("s_ingVnodeRetVal_DESC");
 
-        s_ingVnode_DESC = oiiscompconstants.getConstant("s_ingVnode_DESC");
+        s_ingVnode_DESC = theCompConstants.getConstant("s_ingVnode_DESC");
 
-        s_installLogDir_DESC = oiiscompconstants.getConstant("s_installLogDir_DESC");
+        s_installLogDir_DESC = theCompConstants.getConstant("s_installLogDir_DESC");
 
-        s_makeLogFile_DESC = oiiscompconstants.getConstant("s_makeLogFile_DESC");
+        s_makeLogFile_DESC = theCompConstants.getConstant("s_makeLogFile_DESC");
 
-        s_patchLocation_DESC = oiiscompconstants.getConstant("s_patchLocation_DESC");
+        s_patchLocation_DESC = theCompConstants.getConstant("s_patchLocation_DESC");
 
-        sl_ingDefDBList_DESC = oiiscompconstants.getConstant("sl_ingDefDBList_DESC");
+        sl_ingDefDBList_DESC = theCompConstants.getConstant("sl_ingDefDBList_DESC");
 
-        sl_ingRetVal_DESC = oiiscompconstants.getConstant("sl_ingRetVal_DESC");
+        sl_ingRetVal_DESC = theCompConstants.getConstant("sl_ingRetVal_DESC");
     }
 
     public void initVariables()
     {
         // The handles are fetched once here. The calculation methods do not use these fields; they
         // look their variables up by name again through m_oCompContext.
-        LOCAL_NODE = ((OiisCompContext)this).getVariable("LOCAL_NODE");
+        LOCAL_NODE = getVariable("LOCAL_NODE");
 
-        PROXY_PWD = ((OiisCompContext)this).getVariable("PROXY_PWD");
+        PROXY_PWD = getVariable("PROXY_PWD");
 
-        MYORACLESUPPORT_USERNAME = ((OiisCompContext)this).getVariable("MYORACLESUPPORT_USERNAME");
+        MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
 
-        METALINK_USERNAME = ((OiisCompContext)this).getVariable("METALINK_USERNAME");
+        METALINK_USERNAME = getVariable("METALINK_USERNAME");
 
-        ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
 
-        COLLECTOR_SUPPORTHUB_URL = ((OiisCompContext)this).getVariable("COLLECTOR_SUPPORTHUB_URL");
+        COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
 
-        DECLINE_SECURITY_UPDATES = ((OiisCompContext)this).getVariable("DECLINE_SECURITY_UPDATES");
+        DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
 
-        COLLECTOR_RESPONSE_FILE = ((OiisCompContext)this).getVariable("COLLECTOR_RESPONSE_FILE");
+        COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
 
-        ROOTSH_LOCATION = ((OiisCompContext)this).getVariable("ROOTSH_LOCATION");
+        ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
 
-        ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
 
-        PROXY_HOST = ((OiisCompContext)this).getVariable("PROXY_HOST");
+        PROXY_HOST = getVariable("PROXY_HOST");
 
-        COLLECTOR_USE_OBFUSCATED_PASSWORDS = ((OiisCompContext)this).getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+        COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
 
-        USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
 
-        ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
 
-        ORACLE_HOSTNAME = ((OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
+        ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
 
-        COLLECTOR_IGNORE_FAILURES = ((OiisCompContext)this).getVariable("COLLECTOR_IGNORE_FAILURES");
+        COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
 
-        COLLECTOR_UPGRADE = ((OiisCompContext)this).getVariable("COLLECTOR_UPGRADE");
+        COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
 
-        CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
 
-        LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
 
-        SECURITY_UPDATES_VIA_METALINK = ((OiisCompContext)this).getVariable("SECURITY_UPDATES_VIA_METALINK");
+        SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
 
-        PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
 
-        PROXY_PORT = ((OiisCompContext)this).getVariable("PROXY_PORT");
+        PROXY_PORT = getVariable("PROXY_PORT");
 
-        ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
 
-        ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
 
-        COLLECTOR_IGNORE_CONFIGURATION = ((OiisCompContext)this).getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+        COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
 
-        SECURITY_UPDATES_VIA_MYORACLESUPPORT = ((OiisCompContext)this).getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+        SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
 
-        PROXY_USER = ((OiisCompContext)this).getVariable("PROXY_USER");
+        PROXY_USER = getVariable("PROXY_USER");
 
-        MYORACLESUPPORT_PASSWORD = ((OiisCompContext)this).getVariable("MYORACLESUPPORT_PASSWORD");
+        MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
 
-        REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
+        REMOTE_NODES = getVariable("REMOTE_NODES");
 
-        SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
 
-        METALINK_PASSWORD = ((OiisCompContext)this).getVariable("METALINK_PASSWORD");
+        METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
 
-        PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
+        PROD_HOME = getVariable("PROD_HOME");
 
-        INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
 
-        sl_ingRetVal = ((OiisCompContext)this).getVariable("sl_ingRetVal");
+        sl_ingRetVal = getVariable("sl_ingRetVal");
 
-        s_makeLogFile = ((OiisCompContext)this).getVariable("s_makeLogFile");
+        s_makeLogFile = getVariable("s_makeLogFile");
 
-        s_ingVnode = ((OiisCompContext)this).getVariable("s_ingVnode");
+        s_ingVnode = getVariable("s_ingVnode");
 
-        s_ingRetDir = ((OiisCompContext)this).getVariable("s_ingRetDir");
+        s_ingRetDir = getVariable("s_ingRetDir");
 
-        s_ingDir = ((OiisCompContext)this).getVariable("s_ingDir");
+        s_ingDir = getVariable("s_ingDir");
 
-        s_infDBName = ((OiisCompContext)this).getVariable("s_infDBName");
+        s_infDBName = getVariable("s_infDBName");
 
-        s_OSDunixMakePath = ((OiisCompContext)this).getVariable("s_OSDunixMakePath");
+        s_OSDunixMakePath = getVariable("s_OSDunixMakePath");
 
-        b_ingInstallMode = ((OiisCompContext)this).getVariable("b_ingInstallMode");
+        b_ingInstallMode = getVariable("b_ingInstallMode");
 
-        s_patchLocation = ((OiisCompContext)this).getVariable("s_patchLocation");
+        s_patchLocation = getVariable("s_patchLocation");
 
-        s_installLogDir = ((OiisCompContext)this).getVariable("s_installLogDir");
+        s_installLogDir = getVariable("s_installLogDir");
 
-        s_ingVnodeRetVal = ((OiisCompContext)this).getVariable("s_ingVnodeRetVal");
+        s_ingVnodeRetVal = getVariable("s_ingVnodeRetVal");
 
-        s_ingInstallMode = ((OiisCompContext)this).getVariable("s_ingInstallMode");
+        s_ingInstallMode = getVariable("s_ingInstallMode");
 
-        s_ingDBRetVal = ((OiisCompContext)this).getVariable("s_ingDBRetVal");
+        s_ingDBRetVal = getVariable("s_ingDBRetVal");
 
-        sl_ingDefDBList = ((OiisCompContext)this).getVariable("sl_ingDefDBList");
+        sl_ingDefDBList = getVariable("sl_ingDefDBList");
     }
 
     public void initializeDialog(String wizDlgName)
@@ -1039,48 +1010,48 @@ public class CompContext extends OiisPatchContext
         PRE_REQUISITE = prereq;
     }
 
-    public void validate(String OiisVariableName, Object value)
+    public void validate(String varName, Object value)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
         
         // Only s_infDBName, s_ingDBRetVal and s_ingRetDir reach a validate_ method. Every other
         // listed name, and any name not listed, returns without a check.
-        if(OiisVariableName.equals("b_ingInstallMode"))
+        if(varName.equals("b_ingInstallMode"))
             return ;
-        if(OiisVariableName.equals("s_OSDunixMakePath"))
+        if(varName.equals("s_OSDunixMakePath"))
             return ;
-        if(OiisVariableName.equals("s_infDBName"))
+        if(varName.equals("s_infDBName"))
         {
             validate_s_infDBName(value);
             return ;
         }
-        if(OiisVariableName.equals("s_ingDBRetVal"))
+        if(varName.equals("s_ingDBRetVal"))
         {
             validate_s_ingDBRetVal(value);
             return ;
         }
-        if(OiisVariableName.equals("s_ingDir"))
+        if(varName.equals("s_ingDir"))
             return ;
-        if(OiisVariableName.equals("s_ingInstallMode"))
+        if(varName.equals("s_ingInstallMode"))
             return ;
-        if(OiisVariableName.equals("s_ingRetDir"))
+        if(varName.equals("s_ingRetDir"))
         {
             validate_s_ingRetDir(value);
             return ;
         }
-        if(OiisVariableName.equals("s_ingVnode"))
+        if(varName.equals("s_ingVnode"))
             return ;
-        if(OiisVariableName.equals("s_ingVnodeRetVal"))
+        if(varName.equals("s_ingVnodeRetVal"))
             return ;
-        if(OiisVariableName.equals("s_installLogDir"))
+        if(varName.equals("s_installLogDir"))
             return ;
-        if(OiisVariableName.equals("s_makeLogFile"))
+        if(varName.equals("s_makeLogFile"))
             return ;
-        if(OiisVariableName.equals("s_patchLocation"))
+        if(varName.equals("s_patchLocation"))
             return ;
-        if(OiisVariableName.equals("sl_ingDefDBList"))
+        if(varName.equals("sl_ingDefDBList"))
             return ;
-        if(OiisVariableName.equals("sl_ingRetVal"))
+        if(varName.equals("sl_ingRetVal"))
             return ;
         
     }
@@ -1088,98 +1059,94 @@ public class CompContext extends OiisPatchContext
     public void validate_s_infDBName(Object value)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-        String OiisVariableValue = (String)value;
+        String in = (String)value;
         String message = "Error setting the ingres_database variable.";
     }
 
     public void validate_s_ingDBRetVal(Object value)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-        OiisVariable oiisvariable = ((OiisCompContext) m_oCompContext).getVariable("sl_ingRetVal");
+        OiisVariable sl_ingRetVal = m_oCompContext.getVariable("sl_ingRetVal");
 
-        String OiisVariableValue = (String)value;
+        String in = (String)value;
         String message = "Error setting s_ingDBRetVal variable.";
     }
 
     public void validate_s_ingRetDir(Object value)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-        String OiisVariableValue = (String)value;
+        String in = (String)value;
         String message = "Error setting variable.";
 
         // The default "NO_VALUE" is compared ignoring case and skips the file query entirely, so
         // an untouched s_ingRetDir always passes. Any other text must pass the "exists" query of
         // fileQueries.
-        if (OiixFunctionOps.strEqualsIgnoreCase(OiisVariableValue,
+        if (OiixFunctionOps.strEqualsIgnoreCase(in,
                                                   "NO_VALUE"))
         {
             return ;
         }
         final int index_mask = 1;
-        Vector vector = new Vector(37);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(208));
-        vector.addElement(new Integer(233));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(23));
-        vector.addElement(new Integer(601));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(267));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(212));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(59));
-        vector.addElement(new Integer(46));
-        vector.addElement(new Integer(226));
-        vector.addElement(new Integer(211));
-        vector.addElement(new Integer(227));
-        vector.addElement(new Integer(249));
-        vector.addElement(new Integer(197));
-        vector.addElement(new Integer(421));
-        vector.addElement(new Integer(110));
-        vector.addElement(new Integer(214));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(21));
-        vector.addElement(new Integer(10021));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector expectedCodes = new Vector(37);
+        expectedCodes.addElement(new Integer(912));
+        expectedCodes.addElement(new Integer(208));
+        expectedCodes.addElement(new Integer(233));
+        expectedCodes.addElement(new Integer(615));
+        expectedCodes.addElement(new Integer(50));
+        expectedCodes.addElement(new Integer(453));
+        expectedCodes.addElement(new Integer(23));
+        expectedCodes.addElement(new Integer(601));
+        expectedCodes.addElement(new Integer(173));
+        expectedCodes.addElement(new Integer(267));
+        expectedCodes.addElement(new Integer(467));
+        expectedCodes.addElement(new Integer(295));
+        expectedCodes.addElement(new Integer(87));
+        expectedCodes.addElement(new Integer(610));
+        expectedCodes.addElement(new Integer(212));
+        expectedCodes.addElement(new Integer(198));
+        expectedCodes.addElement(new Integer(918));
+        expectedCodes.addElement(new Integer(913));
+        expectedCodes.addElement(new Integer(162));
+        expectedCodes.addElement(new Integer(2));
+        expectedCodes.addElement(new Integer(59));
+        expectedCodes.addElement(new Integer(46));
+        expectedCodes.addElement(new Integer(226));
+        expectedCodes.addElement(new Integer(211));
+        expectedCodes.addElement(new Integer(227));
+        expectedCodes.addElement(new Integer(249));
+        expectedCodes.addElement(new Integer(197));
+        expectedCodes.addElement(new Integer(421));
+        expectedCodes.addElement(new Integer(110));
+        expectedCodes.addElement(new Integer(214));
+        expectedCodes.addElement(new Integer(30));
+        expectedCodes.addElement(new Integer(21));
+        expectedCodes.addElement(new Integer(10021));
+        expectedCodes.addElement(new Integer(111));
+        expectedCodes.addElement(new Integer(90));
+        expectedCodes.addElement(new Integer(168));
+        expectedCodes.addElement(new Integer(888));
 
-        Vector vector1 = new Vector(1);
+        Vector input = new Vector(1);
 
-        OiilActionInputElement actioninputelement = new OiilActionInputElement("filename",
-                                                                               OiisVariableValue,
-                                                                               false);
+        OiilActionInputElement inputElement = new OiilActionInputElement("filename",
+                                                                         in,
+                                                                         false);
 
-        vector1.addElement(actioninputelement);
-        OiilExceptionHandler vectorOfEh[] = new OiilExceptionHandler[1];
-        vectorOfEh[0] = new OiilExceptionDlg("InvalidInputException",
-                                             null);
-        ((OiilExceptionDlg) vectorOfEh[0]).setRetry(true);
-        ((OiilExceptionDlg) vectorOfEh[0]).setContinue(true);
-        OiiiVersion oiiiversion = new OiiiVersion("10.1.0.3.0");
-
-        OiiiVersion oiiiversion1 = new OiiiVersion("0.0");
-
+        input.addElement(inputElement);
+        OiilExceptionHandler allhandlers[] = new OiilExceptionHandler[1];
+        allhandlers[0] = new OiilExceptionDlg("InvalidInputException",
+                                              null);
+        ((OiilExceptionDlg) allhandlers[0]).setRetry(true);
+        ((OiilExceptionDlg) allhandlers[0]).setContinue(true);
         libID = new OiiiLibraryID("fileQueries",
-                                  oiiiversion,
-                                  vector,
-                                  oiiiversion1);
+                                  new OiiiVersion("10.1.0.3.0"),
+                                  expectedCodes,
+                                  new OiiiVersion("0.0"));
         Boolean result = (Boolean) m_oCompContext.doQuery(libID,
                                                           "exists",
-                                                          vector1,
+                                                          input,
                                                           Boolean.FALSE,
-                                                          vectorOfEh,
+                                                          allhandlers,
                                                           true);
 
         // A false result rejects the value. The message comes from the cs_errMsgIngrDir constant,
@@ -1187,7 +1154,7 @@ public class CompContext extends OiisPatchContext
         // still null and getValue throws NullPointerException. The exception names s_ingRetDir as
         // the variable at fault. A null query result would throw NullPointerException when unboxed
         // here.
-        if (result.booleanValue() != true)
+        if (!result.booleanValue())
         {
             message = (String)cs_errMsgIngrDir.getValue();
             throw new OiisVarSettingException(m_oCompContext,
