@@ -520,22 +520,21 @@ public class CompInstallPhase1
 
    /**
     * Looks up each variable by name in the component context. Each name must match the context
-    * exactly. The cast fails with ClassCastException if the context returns something other than
-    * an OiisVariable.
+    * exactly.
     */
    public void initVariables()
    {
-      CLUSTER_NODES = ( OiisVariable ) m_oCompContext.getVariable(
+      CLUSTER_NODES = m_oCompContext.getVariable(
             "CLUSTER_NODES");
-      SO_EXT = ( OiisVariable ) m_oCompContext.getVariable(
+      SO_EXT = m_oCompContext.getVariable(
             "SO_EXT");
-      SO_VER = ( OiisVariable ) m_oCompContext.getVariable(
+      SO_VER = m_oCompContext.getVariable(
             "SO_VER");
-      b_isAIX = ( OiisVariable ) m_oCompContext.getVariable(
+      b_isAIX = m_oCompContext.getVariable(
             "b_isAIX");
-      s_operatingSystem = ( OiisVariable ) m_oCompContext.getVariable(
+      s_operatingSystem = m_oCompContext.getVariable(
             "s_operatingSystem");
-      s_patchLocation = ( OiisVariable ) m_oCompContext.getVariable(
+      s_patchLocation = m_oCompContext.getVariable(
             "s_patchLocation");
    }
 

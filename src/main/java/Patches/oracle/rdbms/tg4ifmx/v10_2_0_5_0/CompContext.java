@@ -475,8 +475,8 @@ public class CompContext  extends oracle.sysman.oii.oiis.OiisPatchContext
 
 	public  void initActionsPerPhase()
 	{
-				 		((oracle.sysman.oii.oiis.OiisCompContext)this).setIP1FlowCount(8);
-						((oracle.sysman.oii.oiis.OiisCompContext)this).setLKPFlowCount(1);
+				 		setIP1FlowCount(8);
+						setLKPFlowCount(1);
 	}
 
 	public  void initChainElements()
@@ -512,51 +512,51 @@ public class CompContext  extends oracle.sysman.oii.oiis.OiisPatchContext
 	 */
 	public void initVariables()
 	{
-	  LOCAL_NODE = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("LOCAL_NODE");
-	  LOG_LOCATION = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("LOG_LOCATION");
-	  PRE_REQUISITE = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("PRE_REQUISITE");
-	  ORACLE_HOSTNAME = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
-	  METALINK_PASSWORD = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("METALINK_PASSWORD");
-	  COLLECTOR_SUPPORTHUB_URL = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("COLLECTOR_SUPPORTHUB_URL");
-	  METALINK_USERNAME = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("METALINK_USERNAME");
-	  USE_OLD_INSTALL_PREREQS = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
-	  COLLECTOR_IGNORE_CONFIGURATION = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("COLLECTOR_IGNORE_CONFIGURATION");
-	  ORACLE_HOME_SERVICE = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-	  PROXY_HOST = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("PROXY_HOST");
-	  ORACLE_HOME_KEY = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-	  PROD_HOME = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("PROD_HOME");
-	  ORACLE_HOME_FOLDER = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-	  PROXY_PWD = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("PROXY_PWD");
-	  SECURITY_UPDATES_VIA_METALINK = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("SECURITY_UPDATES_VIA_METALINK");
-	  SELECTED_LANGUAGES = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-	  ROOTSH_LOCATION = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("ROOTSH_LOCATION");
-	  CLUSTER_NODES = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("CLUSTER_NODES");
-	  ORACLE_HOME_NAME = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-	  REMOTE_NODES = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("REMOTE_NODES");
-	  COLLECTOR_RESPONSE_FILE = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("COLLECTOR_RESPONSE_FILE");
-	  SECURITY_UPDATES_VIA_MYORACLESUPPORT = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
-	  COLLECTOR_IGNORE_FAILURES = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("COLLECTOR_IGNORE_FAILURES");
-	  MYORACLESUPPORT_PASSWORD = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("MYORACLESUPPORT_PASSWORD");
-	  MYORACLESUPPORT_USERNAME = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("MYORACLESUPPORT_USERNAME");
-	  INVENTORY_LOCATION = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-	  PROXY_USER = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("PROXY_USER");
-	  DECLINE_SECURITY_UPDATES = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("DECLINE_SECURITY_UPDATES");
-	  ORACLE_HOME = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("ORACLE_HOME");
-	  COLLECTOR_USE_OBFUSCATED_PASSWORDS = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
-	  COLLECTOR_UPGRADE = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("COLLECTOR_UPGRADE");
-	  PROXY_PORT = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("PROXY_PORT");
-	  sl_serRetVal = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("sl_serRetVal");
-	  s_makeLogFile = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_makeLogFile");
-	  s_infxRetDir = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_infxRetDir");
-	  s_infxDir = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_infxDir");
-	  s_infSerName = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_infSerName");
-	  s_infDBName = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_infDBName");
-	  s_OSDunixMakePath = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_OSDunixMakePath");
-	  s_patchLocation = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_patchLocation");
-	  s_installLogDir = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_installLogDir");
-	  s_infSerRetVal = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_infSerRetVal");
-	  s_infDBRetVal = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("s_infDBRetVal");
-	  sl_serDefaultVal = ((oracle.sysman.oii.oiis.OiisCompContext)this).getVariable("sl_serDefaultVal");
+	  LOCAL_NODE = getVariable("LOCAL_NODE");
+	  LOG_LOCATION = getVariable("LOG_LOCATION");
+	  PRE_REQUISITE = getVariable("PRE_REQUISITE");
+	  ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+	  METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+	  COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
+	  METALINK_USERNAME = getVariable("METALINK_USERNAME");
+	  USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+	  COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+	  ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+	  PROXY_HOST = getVariable("PROXY_HOST");
+	  ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+	  PROD_HOME = getVariable("PROD_HOME");
+	  ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+	  PROXY_PWD = getVariable("PROXY_PWD");
+	  SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
+	  SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+	  ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+	  CLUSTER_NODES = getVariable("CLUSTER_NODES");
+	  ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+	  REMOTE_NODES = getVariable("REMOTE_NODES");
+	  COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
+	  SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+	  COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
+	  MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
+	  MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
+	  INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+	  PROXY_USER = getVariable("PROXY_USER");
+	  DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
+	  ORACLE_HOME = getVariable("ORACLE_HOME");
+	  COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+	  COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
+	  PROXY_PORT = getVariable("PROXY_PORT");
+	  sl_serRetVal = getVariable("sl_serRetVal");
+	  s_makeLogFile = getVariable("s_makeLogFile");
+	  s_infxRetDir = getVariable("s_infxRetDir");
+	  s_infxDir = getVariable("s_infxDir");
+	  s_infSerName = getVariable("s_infSerName");
+	  s_infDBName = getVariable("s_infDBName");
+	  s_OSDunixMakePath = getVariable("s_OSDunixMakePath");
+	  s_patchLocation = getVariable("s_patchLocation");
+	  s_installLogDir = getVariable("s_installLogDir");
+	  s_infSerRetVal = getVariable("s_infSerRetVal");
+	  s_infDBRetVal = getVariable("s_infDBRetVal");
+	  sl_serDefaultVal = getVariable("sl_serDefaultVal");
 	}
 
 	public void initializeDialog(java.lang.String dialogName)
@@ -717,7 +717,7 @@ public class CompContext  extends oracle.sysman.oii.oiis.OiisPatchContext
 			expectedCodes.addElement(new Integer(888));
 
 			    java.util.Vector input = new java.util.Vector(1);
-			    input.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("filename", (String) in, false ));
+			    input.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("filename", in, false ));
 			    oracle.sysman.oii.oiil.OiilExceptionHandler[] allhandlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
 			    allhandlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("InvalidInputException", null);
 			    ((oracle.sysman.oii.oiil.OiilExceptionDlg)allhandlers[0]).setRetry(true);
