@@ -49,15 +49,15 @@ public class CompInstallPhase1 {
         Vector libIDVersions = new Vector(1);
         libIDVersions.addElement(new Integer(453));
         Vector varCopyElems = new Vector(6);
-        varCopyElems.addElement(new OiilActionInputElement("selectedNodes", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("permissions", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("owner", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("group", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("copyAsText", (String) null));
+        varCopyElems.addElement(new OiilActionInputElement("selectedNodes", null));
+        varCopyElems.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
+        varCopyElems.addElement(new OiilActionInputElement("permissions", null));
+        varCopyElems.addElement(new OiilActionInputElement("owner", null));
+        varCopyElems.addElement(new OiilActionInputElement("group", null));
+        varCopyElems.addElement(new OiilActionInputElement("copyAsText", null));
         // The lines below let each handler offer both retry and continue, addressed by its
         // position in this array.
-        OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[]{new OiilExceptionDlg("FileDeleteException", (String) null), new OiilExceptionDlg("IOException2", (String) null), new OiilExceptionDlg("IOException3", (String) null), new OiilExceptionDlg("FileNotFoundException", (String) null), new OiilExceptionDlg("SetFilePermissionException", (String) null), new OiilExceptionDlg("ChangeOwnerGroupException", (String) null), new OiilExceptionDlg("ChangeOwnerException", (String) null), new OiilExceptionDlg("ChangeGroupException", (String) null)};
+        OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[]{new OiilExceptionDlg("FileDeleteException", null), new OiilExceptionDlg("IOException2", null), new OiilExceptionDlg("IOException3", null), new OiilExceptionDlg("FileNotFoundException", null), new OiilExceptionDlg("SetFilePermissionException", null), new OiilExceptionDlg("ChangeOwnerGroupException", null), new OiilExceptionDlg("ChangeOwnerException", null), new OiilExceptionDlg("ChangeGroupException", null)};
         ((OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
         ((OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
@@ -87,13 +87,13 @@ public class CompInstallPhase1 {
         Vector libIDVersions = new Vector(1);
         libIDVersions.addElement(new Integer(453));
         Vector varCopyElems = new Vector(6);
-        varCopyElems.addElement(new OiilActionInputElement("selectedNodes", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("permissions", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("owner", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("group", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("copyAsText", (String) null));
-        OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[]{new OiilExceptionDlg("FileDeleteException", (String) null), new OiilExceptionDlg("IOException2", (String) null), new OiilExceptionDlg("IOException3", (String) null), new OiilExceptionDlg("FileNotFoundException", (String) null), new OiilExceptionDlg("SetFilePermissionException", (String) null), new OiilExceptionDlg("ChangeOwnerGroupException", (String) null), new OiilExceptionDlg("ChangeOwnerException", (String) null), new OiilExceptionDlg("ChangeGroupException", (String) null)};
+        varCopyElems.addElement(new OiilActionInputElement("selectedNodes", null));
+        varCopyElems.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+        varCopyElems.addElement(new OiilActionInputElement("permissions", null));
+        varCopyElems.addElement(new OiilActionInputElement("owner", null));
+        varCopyElems.addElement(new OiilActionInputElement("group", null));
+        varCopyElems.addElement(new OiilActionInputElement("copyAsText", null));
+        OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[]{new OiilExceptionDlg("FileDeleteException", null), new OiilExceptionDlg("IOException2", null), new OiilExceptionDlg("IOException3", null), new OiilExceptionDlg("FileNotFoundException", null), new OiilExceptionDlg("SetFilePermissionException", null), new OiilExceptionDlg("ChangeOwnerGroupException", null), new OiilExceptionDlg("ChangeOwnerException", null), new OiilExceptionDlg("ChangeGroupException", null)};
         ((OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
         ((OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
@@ -124,7 +124,7 @@ public class CompInstallPhase1 {
         Vector clusterSetupElems = new Vector(4);
         String[] nodeArray = (String[]) this.CLUSTER_NODES.getValue();
         // The node names are joined with "|" into one string, e.g. {"a","b"} becomes "a|b".
-        clusterSetupElems.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(nodeArray, "|"), false, (String) null));
+        clusterSetupElems.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(nodeArray, "|"), false, null));
         // The string default repeats the Integer value; change both together.
         clusterSetupElems.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
         clusterSetupElems.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
@@ -184,7 +184,7 @@ public class CompInstallPhase1 {
         // Both range bounds come from component variables and must hold Strings.
         getProductHomeElems.addElement(new OiilActionInputElement("startVersion", (String) this.s_minJreVersion.getValue(), false));
         getProductHomeElems.addElement(new OiilActionInputElement("endVersion", (String) this.s_maxJreVersion.getValue(), false));
-        getProductHomeElems.addElement(new OiilActionInputElement("acceptCompatible", (String) null));
+        getProductHomeElems.addElement(new OiilActionInputElement("acceptCompatible", null));
         getProductHomeElems.addElement(new OiilActionInputElement("installSession"));
         // These handlers continue without a dialog, so a missing JDK does not stop the phase here.
         OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[]{new OiilExceptionContinue("InvalidInputException"), new OiilExceptionContinue("ProductNotFoundException")};
@@ -243,11 +243,11 @@ public class CompInstallPhase1 {
         getProductHomeElems1.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
         getProductHomeElems1.addElement(new OiilActionInputElement("startVersion", "1.4.1", false));
         getProductHomeElems1.addElement(new OiilActionInputElement("endVersion", "9.9.9", false));
-        getProductHomeElems1.addElement(new OiilActionInputElement("acceptCompatible", (String) null));
+        getProductHomeElems1.addElement(new OiilActionInputElement("acceptCompatible", null));
         getProductHomeElems1.addElement(new OiilActionInputElement("installSession"));
         // Here a failure shows a dialog offering retry and continue, instead of continuing
         // silently as the JDK lookup does.
-        OiilExceptionHandler[] exceptionHandlers1 = new OiilExceptionHandler[]{new OiilExceptionDlg("InvalidInputException", (String) null), new OiilExceptionDlg("ProductNotFoundException", (String) null)};
+        OiilExceptionHandler[] exceptionHandlers1 = new OiilExceptionHandler[]{new OiilExceptionDlg("InvalidInputException", null), new OiilExceptionDlg("ProductNotFoundException", null)};
         ((OiilExceptionDlg) exceptionHandlers1[0]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers1[0]).setContinue(true);
         ((OiilExceptionDlg) exceptionHandlers1[1]).setRetry(true);

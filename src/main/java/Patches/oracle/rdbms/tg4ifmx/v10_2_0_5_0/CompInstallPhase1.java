@@ -38,16 +38,16 @@ public class CompInstallPhase1 {
         Vector libIDVersions = new Vector(1);
         libIDVersions.addElement(new Integer(453));
         Vector varCopyElems = new Vector(6);
-        varCopyElems.addElement(new OiilActionInputElement("selectedNodes", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("copyGroup", fileGroup, false, (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("permissions", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("owner", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("group", (String) null));
-        varCopyElems.addElement(new OiilActionInputElement("copyAsText", (String) null));
+        varCopyElems.addElement(new OiilActionInputElement("selectedNodes", null));
+        varCopyElems.addElement(new OiilActionInputElement("copyGroup", fileGroup, false, null));
+        varCopyElems.addElement(new OiilActionInputElement("permissions", null));
+        varCopyElems.addElement(new OiilActionInputElement("owner", null));
+        varCopyElems.addElement(new OiilActionInputElement("group", null));
+        varCopyElems.addElement(new OiilActionInputElement("copyAsText", null));
         String[] exceptionNames = {"FileDeleteException", "IOException2", "IOException3", "FileNotFoundException", "SetFilePermissionException", "ChangeOwnerGroupException", "ChangeOwnerException", "ChangeGroupException"};
         OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[exceptionNames.length];
         for (int i = 0; i < exceptionNames.length; i++) {
-            exceptionHandlers[i] = new OiilExceptionDlg(exceptionNames[i], (String) null);
+            exceptionHandlers[i] = new OiilExceptionDlg(exceptionNames[i], null);
             ((OiilExceptionDlg) exceptionHandlers[i]).setRetry(true);
             ((OiilExceptionDlg) exceptionHandlers[i]).setContinue(true);
         }
@@ -63,7 +63,7 @@ public class CompInstallPhase1 {
         libIDVersions.addElement(new Integer(453));
         Vector clusterSetupElems = new Vector(4);
         String[] nodeArray = (String[]) this.CLUSTER_NODES.getValue();
-        clusterSetupElems.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(nodeArray, "|"), false, (String) null));
+        clusterSetupElems.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(nodeArray, "|"), false, null));
         clusterSetupElems.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
         clusterSetupElems.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
         clusterSetupElems.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
