@@ -82,10 +82,9 @@ void doActionP2registerForMake8 ()
     //  Description: Register executable for "make" as an install session
     //
 
-    int[] intArray = { 453 };                       // required library function version
     // This is the one required library function version, 453, boxed into the Vector.
     Vector libVersions = new Vector(1);
-    libVersions.addElement( new Integer( intArray[0] ) );    
+    libVersions.addElement( new Integer( 453 ) );    
 
     // Exactly ten inputs are added below, which matches this initial capacity.
     Vector            inputs   = new Vector (10);
